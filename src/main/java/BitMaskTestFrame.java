@@ -354,7 +354,7 @@ public class BitMaskTestFrame extends JFrame
         // These are added after the first 32 labels, so bit N's ColorStepLabel stays at index 65 +
         // 2*(N-1).
         ColorStepLabel labN = new ColorStepLabel("" +(n+1));
-        JLabel labM = new JLabel("" + ( (int)(Math.pow( 2, n))) );
+        JLabel labM = new JLabel("" + ( (long)(Math.pow( 2, n))) );
         labM.setFont( labHeadLine.getFont().deriveFont( Font.PLAIN));
         labM.setFont( labHeadLine.getFont().deriveFont( 10f));
         labN.setForeground( new Color( 0, 0, 55));
