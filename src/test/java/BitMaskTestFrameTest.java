@@ -124,11 +124,11 @@ public class BitMaskTestFrameTest {
     List<Color> seen = new ArrayList<>();
     seen.add( onEdt( lab::getBackground));
     for (int i = 1; i <= 6; i++) {
-      onEdt( () -> { lab.doClick(); return null; });
+      click( lab);
       seen.add( onEdt( lab::getBackground));
     }
     assertEquals( 7, new HashSet<>( seen).size());
-    onEdt( () -> { lab.doClick(); return null; });
+    click( lab);
     assertEquals( seen.get( 0), onEdt( lab::getBackground));
     assertEquals( 0, lab.getColorNo());
 
@@ -146,7 +146,7 @@ public class BitMaskTestFrameTest {
         click( "cbBit" + n);
       AbstractButton lab = (AbstractButton) frame.labMaskPanel.getComponent( 65 + 2 * (n - 1));
       for (int i = 0; i < n % 7; i++)
-        onEdt( () -> { lab.doClick(); return null; });
+        click( lab);
     }
     setText( frame.tfModulMaskBinaer, "011");
     click( "buttShowAandB");
@@ -248,7 +248,10 @@ public class BitMaskTestFrameTest {
   }
 
   void click( String name) throws Exception {
-    AbstractButton b = (AbstractButton) get( name);
+    click( (AbstractButton) get( name));
+  }
+
+  static void click( AbstractButton b) throws Exception {
     onEdt( () -> { b.doClick(); return null; });
   }
 
@@ -261,7 +264,7 @@ public class BitMaskTestFrameTest {
   }
 
   void assertResult( AbstractButton button, String dezimal, String low) throws Exception {
-    onEdt( () -> { button.doClick(); return null; });
+    click( button);
     assertEquals( dezimal, text( frame.tfResultDezimal));
     assertEquals( bits( low), text( frame.tfResultBinaer));
   }

@@ -29,7 +29,7 @@ public class BitMaskTestTest {
       assertEquals( "BitMaskTest", frame.getTitle());
       assertEquals( frame.getPreferredSize(), frame.getSize());
 
-      String zeros = "00000000000000000000000000000000";
+      String zeros = BitMaskTestFrameTest.bits( "");
       assertEquals( "0", frame.tfBitmaskDezimal.getText());
       assertEquals( zeros, frame.tfBitmaskBinaer.getText());
       assertEquals( zeros, frame.tfModulMaskBinaer.getText());
