@@ -24,6 +24,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JSeparator;
 import javax.swing.JTextField;
@@ -453,6 +454,7 @@ public class BitMaskTestFrame extends JFrame
   
      if ( file != null ) 
      {
+        BufferedWriter bw = null;
         try 
         {
           // The test looks only at the last three letters, ignoring case. So "maske" becomes
@@ -463,7 +465,7 @@ public class BitMaskTestFrame extends JFrame
           }
 
           // Passing false overwrites an existing file instead of appending to it.
-          BufferedWriter bw = new BufferedWriter( new FileWriter( file, false) );
+          bw = new BufferedWriter( new FileWriter( file, false) );
           ColorStepLabel labN = null;
 
           // File layout: five lines of mask and result fields, then three lines per bit (name,
@@ -640,12 +642,17 @@ public class BitMaskTestFrame extends JFrame
             bw.write( "" + cbBit32.isSelected() ); bw.newLine();
             bw.write( "" + labN.getColorNo() ); bw.newLine();
           
-           // Any exception while writing is dropped in the empty catch without a message.
+           // Any exception while writing is shown in a message; finally closes the file.
            bw.flush();
            bw.close();
         } 
        catch(Exception ex) 
        {
+          JOptionPane.showMessageDialog( this, "Fehler beim Speichern der Datei:\n" + ex.getMessage(), "Speichern als", JOptionPane.ERROR_MESSAGE );
+       }
+       finally
+       {
+          try { if ( bw != null ) bw.close(); } catch(Exception ex) {}
        }
      }
   }
@@ -680,12 +687,13 @@ public class BitMaskTestFrame extends JFrame
   
      if ( file != null ) 
      {
+        BufferedReader br = null;
         try 
         {
 
           // A missing line reads as null. A null line empties a text field and leaves a checkbox
           // unticked, because Boolean.parseBoolean is true only for "true" in any case.
-          BufferedReader br  = new BufferedReader( new FileReader(file));
+          br  = new BufferedReader( new FileReader(file));
           ColorStepLabel labN = null;
 
           tfBitmaskDezimal.setText( br.readLine() );
@@ -706,8 +714,8 @@ public class BitMaskTestFrame extends JFrame
             // lines read from the file.
             cbBit1.setSelected( Boolean.parseBoolean( br.readLine() ) );
             // If a line is missing or is not a number, Integer.parseInt throws and the catch below
-            // ends the load. Fields already set keep their new values and the rest keep their old
-            // ones.
+            // ends the load with a message. Fields already set keep their new values and the rest
+            // keep their old ones.
             labN.setColorNo( Integer.parseInt( br.readLine() ) );
 
             labN = ( (ColorStepLabel) labMaskPanel.getComponent(67) );
@@ -869,6 +877,11 @@ public class BitMaskTestFrame extends JFrame
         } 
        catch(Exception ex) 
        {
+          JOptionPane.showMessageDialog( this, "Fehler beim Öffnen der Datei:\n" + ex.getMessage(), "Öffnen", JOptionPane.ERROR_MESSAGE );
+       }
+       finally
+       {
+          try { if ( br != null ) br.close(); } catch(Exception ex) {}
        }
      }
   }

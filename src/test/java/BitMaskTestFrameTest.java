@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -24,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -152,7 +154,7 @@ public class BitMaskTestFrameTest {
     click( "buttShowAandB");
 
     File dir = tmp.newFolder();
-    throughDialog( frame.buttSaveAs, new File( dir, "maske"), true);
+    assertNull( throughDialog( frame.buttSaveAs, new File( dir, "maske"), true));
     List<String> expected = new ArrayList<>( Arrays.asList(
         "1431655765", "10101010101010101010101010101010", "011", bits( "001"), "4"));
     for (int n = 1; n <= 32; n++)
@@ -162,6 +164,11 @@ public class BitMaskTestFrameTest {
     throughDialog( frame.buttSaveAs, new File( dir, "KOPIE.BMS"), true);
     throughDialog( frame.buttSaveAs, new File( dir, "abgebrochen"), false);
     assertEquals( new HashSet<>( Arrays.asList( "maske.bms", "KOPIE.BMS")), new HashSet<>( Arrays.asList( dir.list())));
+
+    // A file that can't be written, here because a folder has its name, is reported.
+    File ordner = tmp.newFolder( "ordner.bms");
+    String message = throughDialog( frame.buttSaveAs, new File( tmp.getRoot(), "ordner"), true);
+    assertTrue( message, message.startsWith( "Fehler beim Speichern der Datei:\n" + ordner));
   }
 
   @Test
@@ -173,7 +180,7 @@ public class BitMaskTestFrameTest {
     File file = tmp.newFile( "maske.bms");
     Files.write( file.toPath(), lines, StandardCharsets.UTF_8);
 
-    throughDialog( frame.buttOpen, file, true);
+    assertNull( throughDialog( frame.buttOpen, file, true));
     assertEquals( "-1431655766", text( frame.tfBitmaskDezimal));
     assertEquals( "01010101010101010101010101010101", text( frame.tfBitmaskBinaer));
     assertEquals( "101", text( frame.tfModulMaskBinaer));
@@ -195,7 +202,8 @@ public class BitMaskTestFrameTest {
     ColorStepLabel lab1 = (ColorStepLabel) frame.labMaskPanel.getComponent( 65);
     onEdt( () -> { lab1.setColorNo( 4); return null; });
 
-    throughDialog( frame.buttOpen, file, true);
+    String message = throughDialog( frame.buttOpen, file, true);
+    assertTrue( message, message.startsWith( "Fehler beim Öffnen der Datei:\n"));
     assertEquals( "Eins", text( field( "tfBezBit1")));
     assertTrue( frame.cbBit1.isSelected());
     assertEquals( "1", text( frame.tfBitmaskDezimal));
@@ -283,14 +291,17 @@ public class BitMaskTestFrameTest {
     throw new AssertionError( "focus did not reach " + c);
   }
 
-  /** Clicks the button, then in the file dialog it opens picks the file and approves, or cancels. */
-  static void throughDialog( AbstractButton button, File file, boolean approve) throws Exception {
+  /**
+   * Clicks the button, then in the file dialog it opens picks the file and approves, or cancels.
+   * Returns the text of an error message that the action then shows, which it closes, or null.
+   */
+  static String throughDialog( AbstractButton button, File file, boolean approve) throws Exception {
     CountDownLatch done = new CountDownLatch( 1);
     SwingUtilities.invokeLater( () -> { button.doClick(); done.countDown(); });
     JFileChooser fc = null;
     for (int i = 0; i < 400 && fc == null; i++) {
       Thread.sleep( 25);
-      fc = onEdt( BitMaskTestFrameTest::openChooser);
+      fc = onEdt( () -> shown( JFileChooser.class));
     }
     assertNotNull( "no file dialog opened", fc);
     JFileChooser chooser = fc;
@@ -302,15 +313,26 @@ public class BitMaskTestFrameTest {
         chooser.cancelSelection();
       return null;
     });
+    String message = null;
+    for (int i = 0; i < 400 && done.getCount() > 0 && message == null; i++) {
+      Thread.sleep( 25);
+      JOptionPane pane = onEdt( () -> shown( JOptionPane.class));
+      if (pane != null) {
+        message = "" + pane.getMessage();
+        onEdt( () -> { pane.setValue( JOptionPane.OK_OPTION); return null; });
+      }
+    }
     assertTrue( "the dialog's action did not end", done.await( 10, TimeUnit.SECONDS));
+    return message;
   }
 
-  static JFileChooser openChooser() {
+  /** The component of the given type in a dialog that shows, or null. */
+  static <T> T shown( Class<T> type) {
     for (Window w : Window.getWindows()) {
       if (w instanceof JDialog && w.isShowing()) {
         for (Component c : ((JDialog) w).getContentPane().getComponents()) {
-          if (c instanceof JFileChooser)
-            return (JFileChooser) c;
+          if (type.isInstance( c))
+            return type.cast( c);
         }
       }
     }
