@@ -391,7 +391,6 @@ public class BitMaskTestFrame extends JFrame
   /** Zeigt A AND B im Ergebnis an. */
   public void doButtShowAandBAction() 
   { 
-     getDezimal( tfModulMaskBinaer.getText() );
      // A is the decimal mask field and B is the binary Modulmaske, read least significant bit
      // first. With A = 5 and B = "011" (6), AND gives 4, OR gives 7 and XOR gives 3.
      int d2 = Integer.parseInt( tfBitmaskDezimal.getText() ) & getDezimal( tfModulMaskBinaer.getText() );
@@ -402,7 +401,6 @@ public class BitMaskTestFrame extends JFrame
   /** Zeigt A OR B im Ergebnis an. */
   public void doButtShowAorBAction() 
   {
-     getDezimal( tfModulMaskBinaer.getText() );
      // Same inputs as the AND button. With A = 5 and B = "011", the result is 7, shown as "111"
      // followed by 29 zeros.
      int d2 = Integer.parseInt( tfBitmaskDezimal.getText() ) | getDezimal( tfModulMaskBinaer.getText() );
@@ -413,7 +411,6 @@ public class BitMaskTestFrame extends JFrame
   /** Zeigt A XOR B im Ergebnis an: invertiert alle Stellen, die in der Modulmaske gesetzt sind. */
   public void doButtShowAxorBAction() 
   {
-     getDezimal( tfModulMaskBinaer.getText() );
      // Same inputs as the AND button. With A = 5 and B = "011", the result is 3; every bit set in
      // B is flipped in A.
      int d2 = Integer.parseInt( tfBitmaskDezimal.getText() ) ^ getDezimal( tfModulMaskBinaer.getText() );
@@ -424,8 +421,6 @@ public class BitMaskTestFrame extends JFrame
   /** Speichert die ganzen Informationen in einer Datei. */
   public void doButtSaveAsAction() 
   {
-     String filename = "";
-  
      // The start folder is relative to the working directory of the program.
      JFileChooser fc = new JFileChooser("./projects");
   
@@ -660,8 +655,6 @@ public class BitMaskTestFrame extends JFrame
   /** Öffnet die gespeicherten Informationen. */
   public void doButtOpenAction() 
   {
-     String filename = "";
-  
      JFileChooser fc = new JFileChooser("./projects");
   
      fc.addChoosableFileFilter(new FileFilter() 
