@@ -1087,43 +1087,43 @@ public class BitMaskTestFrame extends JFrame
    }
 
   // Checkboxen
-  public void checkCbBit1Selected() { refBit = flipBit( refBit, 0); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
+  public void checkCbBit1Selected() { refBit = flipBit( refBit, 0); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
   /**
    * Every checkbox handler follows one rule: cbBitN flips bit N-1 of refBit and then shows refBit
    * in both mask fields. For example, ticking cbBit3 when refBit is 0 gives 4, shown in binary as
    * "001" followed by 29 zeros.
    */
-  public void checkCbBit2Selected() { refBit = flipBit( refBit, 1); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit3Selected() { refBit = flipBit( refBit, 2); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit4Selected() { refBit = flipBit( refBit, 3); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit5Selected() { refBit = flipBit( refBit, 4); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit6Selected() { refBit = flipBit( refBit, 5); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit7Selected() { refBit = flipBit( refBit, 6); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit8Selected() { refBit = flipBit( refBit, 7); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit9Selected() { refBit = flipBit( refBit, 8); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit10Selected() { refBit = flipBit( refBit, 9); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit11Selected() { refBit = flipBit( refBit, 10); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit12Selected() { refBit = flipBit( refBit, 11); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit13Selected() { refBit = flipBit( refBit, 12); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit14Selected() { refBit = flipBit( refBit, 13); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit15Selected() { refBit = flipBit( refBit, 14); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit16Selected() { refBit = flipBit( refBit, 15); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit17Selected() { refBit = flipBit( refBit, 16); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit18Selected() { refBit = flipBit( refBit, 17); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit19Selected() { refBit = flipBit( refBit, 18); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit20Selected() { refBit = flipBit( refBit, 19); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit21Selected() { refBit = flipBit( refBit, 20); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit22Selected() { refBit = flipBit( refBit, 21); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit23Selected() { refBit = flipBit( refBit, 22); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit24Selected() { refBit = flipBit( refBit, 23); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit25Selected() { refBit = flipBit( refBit, 24); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit26Selected() { refBit = flipBit( refBit, 25); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit27Selected() { refBit = flipBit( refBit, 26); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit28Selected() { refBit = flipBit( refBit, 27); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit29Selected() { refBit = flipBit( refBit, 28); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit30Selected() { refBit = flipBit( refBit, 29); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit31Selected() { refBit = flipBit( refBit, 30); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
-  public void checkCbBit32Selected() { refBit = flipBit( refBit, 31); String bin = getBinary( refBit); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText(bin);}
+  public void checkCbBit2Selected() { refBit = flipBit( refBit, 1); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit3Selected() { refBit = flipBit( refBit, 2); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit4Selected() { refBit = flipBit( refBit, 3); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit5Selected() { refBit = flipBit( refBit, 4); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit6Selected() { refBit = flipBit( refBit, 5); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit7Selected() { refBit = flipBit( refBit, 6); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit8Selected() { refBit = flipBit( refBit, 7); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit9Selected() { refBit = flipBit( refBit, 8); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit10Selected() { refBit = flipBit( refBit, 9); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit11Selected() { refBit = flipBit( refBit, 10); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit12Selected() { refBit = flipBit( refBit, 11); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit13Selected() { refBit = flipBit( refBit, 12); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit14Selected() { refBit = flipBit( refBit, 13); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit15Selected() { refBit = flipBit( refBit, 14); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit16Selected() { refBit = flipBit( refBit, 15); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit17Selected() { refBit = flipBit( refBit, 16); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit18Selected() { refBit = flipBit( refBit, 17); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit19Selected() { refBit = flipBit( refBit, 18); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit20Selected() { refBit = flipBit( refBit, 19); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit21Selected() { refBit = flipBit( refBit, 20); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit22Selected() { refBit = flipBit( refBit, 21); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit23Selected() { refBit = flipBit( refBit, 22); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit24Selected() { refBit = flipBit( refBit, 23); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit25Selected() { refBit = flipBit( refBit, 24); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit26Selected() { refBit = flipBit( refBit, 25); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit27Selected() { refBit = flipBit( refBit, 26); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit28Selected() { refBit = flipBit( refBit, 27); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit29Selected() { refBit = flipBit( refBit, 28); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit30Selected() { refBit = flipBit( refBit, 29); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit31Selected() { refBit = flipBit( refBit, 30); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
+  public void checkCbBit32Selected() { refBit = flipBit( refBit, 31); tfBitmaskDezimal.setText("" +refBit); tfBitmaskBinaer.setText( getBinary( refBit));}
   
   // Listening components support
   
