@@ -393,9 +393,9 @@ public class BitMaskTestFrame extends JFrame
   { 
      // A is the decimal mask field and B is the binary Modulmaske, read least significant bit
      // first. With A = 5 and B = "011" (6), AND gives 4, OR gives 7 and XOR gives 3.
-     int d2 = Integer.parseInt( tfBitmaskDezimal.getText() ) & getDezimal( tfModulMaskBinaer.getText() );
-     tfResultDezimal.setText( "" + d2 );
-     tfResultBinaer.setText( getBinary( d2) );
+     int ergebnis = Integer.parseInt( tfBitmaskDezimal.getText() ) & getDezimal( tfModulMaskBinaer.getText() );
+     tfResultDezimal.setText( "" + ergebnis );
+     tfResultBinaer.setText( getBinary( ergebnis) );
   }
 
   /** Zeigt A OR B im Ergebnis an. */
@@ -403,9 +403,9 @@ public class BitMaskTestFrame extends JFrame
   {
      // Same inputs as the AND button. With A = 5 and B = "011", the result is 7, shown as "111"
      // followed by 29 zeros.
-     int d2 = Integer.parseInt( tfBitmaskDezimal.getText() ) | getDezimal( tfModulMaskBinaer.getText() );
-     tfResultDezimal.setText( "" + d2 );
-     tfResultBinaer.setText( getBinary( d2) );
+     int ergebnis = Integer.parseInt( tfBitmaskDezimal.getText() ) | getDezimal( tfModulMaskBinaer.getText() );
+     tfResultDezimal.setText( "" + ergebnis );
+     tfResultBinaer.setText( getBinary( ergebnis) );
   }
 
   /** Zeigt A XOR B im Ergebnis an: invertiert alle Stellen, die in der Modulmaske gesetzt sind. */
@@ -413,9 +413,9 @@ public class BitMaskTestFrame extends JFrame
   {
      // Same inputs as the AND button. With A = 5 and B = "011", the result is 3; every bit set in
      // B is flipped in A.
-     int d2 = Integer.parseInt( tfBitmaskDezimal.getText() ) ^ getDezimal( tfModulMaskBinaer.getText() );
-     tfResultDezimal.setText( "" + d2 );
-     tfResultBinaer.setText( getBinary( d2) );
+     int ergebnis = Integer.parseInt( tfBitmaskDezimal.getText() ) ^ getDezimal( tfModulMaskBinaer.getText() );
+     tfResultDezimal.setText( "" + ergebnis );
+     tfResultBinaer.setText( getBinary( ergebnis) );
   }
 
   /** Speichert die ganzen Informationen in einer Datei. */
